@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ColorKtTest {
+class ApiHelpersTest {
     @Test
     fun helpersWork() {
         val app = RuntimeEnvironment.getApplication()
