@@ -9,7 +9,7 @@ import android.window.OnBackInvokedDispatcher
 import androidx.activity.ComponentDialog
 
 fun createJobWorkItem(intent: Intent): JobWorkItem {
-    return JobWorkItem(intent);
+    return JobWorkItem(intent)
 }
 
 fun createShortcutInfoBuilder(context: Context, id: String): ShortcutInfo.Builder {
